@@ -1,0 +1,6 @@
+package com.lanvaria.foundmyfitnessionic469261;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
